@@ -152,8 +152,7 @@ class Lista<T> {
     override fun hashCode(): Int {
         // Uses the list's element-based hash, consistent with equals: equal lists give equal
         // hashes.
-        var result = datos.hashCode()
-        return result
+        return datos.hashCode()
     }
 
     /** Devuelve true si la lista está vacía. */
